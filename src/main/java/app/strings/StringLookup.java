@@ -1,0 +1,14 @@
+package app.strings;
+
+public class StringLookup {
+    public static final String[] table = new String[1];
+
+    static {
+        table[0] = "";
+    }
+
+    // Resolves an encoded string by key against the table.
+    public static String lookup(long inconsistent) {
+        return StringDecoder2.decode(inconsistent, table);
+    }
+}
