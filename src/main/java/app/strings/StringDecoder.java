@@ -13,7 +13,12 @@ public class StringDecoder {
     }
 
     public static String decode(long id) {
-        return StringDecoder2.decode(id, table);
+        return decode(id, table);
+    }
+
+    // The entries stay encoded on purpose: the stored entry is returned as it is.
+    public static String decode(long id, String[] table) {
+        return table[(int) id];
     }
 
 }

@@ -9,6 +9,6 @@ public class StringLookup {
 
     // Resolves an encoded string by key against the table.
     public static String lookup(long inconsistent) {
-        return StringDecoder2.decode(inconsistent, table);
+        return StringDecoder.decode(inconsistent, table);
     }
 }
