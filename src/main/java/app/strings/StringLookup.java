@@ -8,7 +8,7 @@ public class StringLookup {
     }
 
     // Resolves an encoded string by key against the table.
-    public static String lookup(long inconsistent) {
-        return StringDecoder.decode(inconsistent, table);
+    public static String lookup(long id) {
+        return StringDecoder.decode(id, table);
     }
 }
